@@ -25,7 +25,7 @@ public class MainActivity extends UnityPlayerActivity {
     	Log.e("1234","进入窗口");
     	//初始化友盟
     	UMConfigure.init(this, "YOUR_UMENG_APPKEY", "oppo", UMConfigure.DEVICE_TYPE_PHONE, "");
-    	Log.e("1234","友盟初始化结\ufffd?");
+    	Log.e("1234","友盟初始化结束");
     }
     
     public void StarPay() 
@@ -68,7 +68,7 @@ public class MainActivity extends UnityPlayerActivity {
     		    @Override
     		    public void onCallCarrierPay(PayInfo payInfo, boolean bySelectSMSPay)
     		    {
-    		    	Toast.makeText(MainActivity.this, "运营商支\ufffd??", Toast.LENGTH_SHORT).show();
+    		    	Toast.makeText(MainActivity.this, "运营商支付", Toast.LENGTH_SHORT).show();
     		    }
     		  });
     }

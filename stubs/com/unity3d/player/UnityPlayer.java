@@ -1,0 +1,11 @@
+// Stand-in for the Unity engine's player: the engine is not rebuilt here.
+// With no game to deliver to, UnitySendMessage logs what the game would have got.
+package com.unity3d.player;
+
+import android.util.Log;
+
+public class UnityPlayer {
+    public static void UnitySendMessage(String gameObject, String method, String message) {
+        Log.i("Unity", "UnitySendMessage " + gameObject + "." + method + "(" + message + ")");
+    }
+}
