@@ -75,17 +75,13 @@ public class MainActivity extends UnityPlayerActivity {
     public void PaySucceed()
     {
     	Log.e("1234","支付成功 调用unity");
-        String  ReceiveObject = "BuyPanel";
-        String ReceiverMethod = "PaySucceed";
-        UnityPlayer.UnitySendMessage( ReceiveObject , ReceiverMethod  , "");
+        UnityPlayer.UnitySendMessage("BuyPanel", "PaySucceed", "");
     	
     }
     public void PayFail()
     {
     	Log.e("1234","支付失败 调用unity");
-        String ReceiveObject = "BuyPanel";
-        String ReceiverMethod = "PayFail";
-        UnityPlayer.UnitySendMessage(ReceiveObject , ReceiverMethod  , "");	
+        UnityPlayer.UnitySendMessage("BuyPanel", "PayFail", "");
     }
     public void ExitGame()
     {
