@@ -42,7 +42,7 @@ public class MainActivity extends UnityPlayerActivity {
     		    public void onSuccess(String resultMsg)
     		    {
     		    	Toast.makeText(MainActivity.this, "支付成功", Toast.LENGTH_SHORT).show();
-    		    	//回调Uniyt的支付成功方法
+    		    	//回调Unity的支付成功方法
     		    	PaySucceed();
 
     		    }
@@ -54,13 +54,13 @@ public class MainActivity extends UnityPlayerActivity {
     		        if (1004 != resultCode)
     		        {
     		        	Toast.makeText(MainActivity.this, "支付失败", Toast.LENGTH_SHORT).show();
-    		        	//回调Uniyt的支付失败方法
+    		        	//回调Unity的支付失败方法
     		        	PayFail();
     		        }
     		        else
     		        {
     		        	Toast.makeText(MainActivity.this, "支付取消", Toast.LENGTH_SHORT).show();
-    		        	//回调Uniyt的支付失败方法
+    		        	//回调Unity的支付失败方法
     		        	PayFail();
     		        }
     		      }
